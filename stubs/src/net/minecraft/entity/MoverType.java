@@ -1,0 +1,6 @@
+// Stand-in for the game host.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
