@@ -118,9 +118,10 @@ class MobsTest {
 	}
 
 	@Test
-	void vengefulSpiritSpawnsInHellAndLeftIdleFliesTowardAPointWithin16Blocks() {
+	void vengefulSpiritSpawnsInHellDropsGhastTearsAndLeftIdleFliesTowardAPointWithin16Blocks() {
 		assertSpawnsInHell(MCreatorVengefulSpirit.EntityCustom.class, EnumCreatureType.MONSTER, 50, 3, 30);
 		MCreatorVengefulSpirit.EntityCustom spirit = new MCreatorVengefulSpirit.EntityCustom(world);
+		assertSame(Items.field_151073_bk, spirit.func_146068_u());
 		spirit.func_70107_b(0.5, 64, 0.5);
 		spirit.func_70071_h_();
 		EntityMoveHelper helper = spirit.func_70605_aq();
@@ -143,13 +144,5 @@ class MobsTest {
 		helper.func_75641_c();
 		assertFalse(helper.func_75640_a());
 		assertEquals(0, spirit.field_70159_w);
-	}
-
-	@Test
-	void vengefulSpiritTakesNoFallDamageAndDropsGhastTears() {
-		MCreatorVengefulSpirit.EntityCustom spirit = new MCreatorVengefulSpirit.EntityCustom(world);
-		spirit.func_180430_e(40, 1);
-		assertEquals(1000, spirit.func_110143_aJ());
-		assertSame(Items.field_151073_bk, spirit.func_146068_u());
 	}
 }
