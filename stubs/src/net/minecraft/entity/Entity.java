@@ -81,10 +81,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public String func_95999_t() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean alwaysRenderNameTag) {
 	}
 
