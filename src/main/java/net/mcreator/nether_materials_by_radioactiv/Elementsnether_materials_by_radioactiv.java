@@ -31,7 +31,7 @@ public class Elementsnether_materials_by_radioactiv {
 	 * The Hellcow's ambient sound, which MCreatorHellcow reads back from the sound registry.
 	 */
 	public final SoundEvent hellcowSound = new SoundEvent(new ResourceLocation("nether_materials_by_radioactiv", "mod.entity.hellcow"))
-			.setRegistryName(new ResourceLocation("nether_materials_by_radioactiv", "mod.entity.hellcow"));
+			.setRegistryName("nether_materials_by_radioactiv", "mod.entity.hellcow");
 	private final List<ModElement> elements = new ArrayList<>();
 
 	/**
