@@ -12,6 +12,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityMoveHelper field_70765_h;
 	protected int field_70728_aV;
+	private boolean field_82179_bU;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -22,6 +23,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
+		field_82179_bU = true;
+	}
+
+	public boolean func_104002_bU() {
+		return field_82179_bU;
 	}
 
 	protected boolean func_70692_ba() {

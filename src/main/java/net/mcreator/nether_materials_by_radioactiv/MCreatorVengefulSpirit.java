@@ -87,7 +87,6 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 			field_70728_aV = 60;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_110163_bv();
 			// Lower numbers take precedence within each task list.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));

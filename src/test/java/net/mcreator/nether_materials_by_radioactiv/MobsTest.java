@@ -122,6 +122,7 @@ class MobsTest {
 		assertSpawnsInHell(MCreatorVengefulSpirit.EntityCustom.class, EnumCreatureType.MONSTER, 50, 3, 30);
 		MCreatorVengefulSpirit.EntityCustom spirit = new MCreatorVengefulSpirit.EntityCustom(world);
 		assertSame(Items.field_151073_bk, spirit.func_146068_u());
+		assertFalse(spirit.func_104002_bU(), "a natural spawn must count toward the spawn cap");
 		spirit.func_70107_b(0.5, 64, 0.5);
 		spirit.func_70071_h_();
 		EntityMoveHelper helper = spirit.func_70605_aq();
