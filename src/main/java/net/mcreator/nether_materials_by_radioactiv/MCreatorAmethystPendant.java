@@ -40,7 +40,7 @@ public class MCreatorAmethystPendant extends Elementsnether_materials_by_radioac
 		// {2, 5, 4, 2}, enchantability 9, no equip sound and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTPENDANT",
 				"nether_materials_by_radioactiv:creeperawman_", 25, new int[]{2, 5, 4, 2}, 9, null, 0.0F);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			// This runs every tick while the piece is worn. Only the wearer is passed on to the
 			// procedure.
 			@Override

@@ -61,7 +61,7 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The shadow size is 0.5, and every instance uses the same fixed texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_materials_by_radioactiv:textures/img_1657.png");
@@ -72,7 +72,7 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 			customRender.func_177094_a((new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
+					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			}));
@@ -96,10 +96,10 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 			// It targets whatever hurt it. Task priorities are ascending, so a lower number takes
 			// precedence within each task list.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBlazeSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBlazeSword.block, 1));
 		}
 
 		@Override
@@ -109,23 +109,23 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 
 		@Override
 		protected Item func_146068_u() {
-			ItemStack itemStack = new ItemStack(Items.field_151072_bj, (int) (1));
+			ItemStack itemStack = new ItemStack(Items.field_151072_bj, 1);
 			return itemStack.func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlazeSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlazeSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class MCreatorAwakenedNetherSword extends Elementsnether_materials_by_rad
 	public void initElements() {
 		// The arguments are harvest level 1, 1000 uses, efficiency 4, damage 20 and enchantability
 		// 2.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("AWAKENEDNETHERSWORD", 1, 1000, 4F, 20F, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AWAKENEDNETHERSWORD", 1, 1000, 4F, 20F, 2)) {
 			// Every call returns a fresh set holding only "sword". The map value is never read.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

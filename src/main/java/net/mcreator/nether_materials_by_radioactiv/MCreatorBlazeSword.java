@@ -28,7 +28,7 @@ public class MCreatorBlazeSword extends Elementsnether_materials_by_radioactiv.M
 	public void initElements() {
 		// The arguments are harvest level 1, 33 uses, efficiency 4, damage 7.5 and enchantability
 		// 2.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BLAZESWORD", 1, 33, 4F, 7.5F, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLAZESWORD", 1, 33, 4F, 7.5F, 2)) {
 			// Every call returns a fresh set holding only "sword". The map value is never read.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -20,6 +20,6 @@ public class MCreatorBlazeSwordMobIsHitWithTool extends Elementsnether_materials
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -80,7 +80,7 @@ public class MCreatorCursedShelf extends Elementsnether_materials_by_radioactiv.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCursedBook.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorCursedBook.block, 3));
 		}
 
 		/**
@@ -97,9 +97,9 @@ public class MCreatorCursedShelf extends Elementsnether_materials_by_radioactiv.
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (float) i + rand.nextFloat();
-				double d1 = (float) j + rand.nextFloat();
-				double d2 = (float) k + rand.nextFloat();
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;

@@ -17,7 +17,7 @@ public class MCreatorGoldbutitsnetheryeet extends Elementsnether_materials_by_ra
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherrackGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherrackGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

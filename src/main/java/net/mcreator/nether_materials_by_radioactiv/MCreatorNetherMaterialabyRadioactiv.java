@@ -21,7 +21,7 @@ public class MCreatorNetherMaterialabyRadioactiv extends Elementsnether_material
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNetherPearl.block, (int) (1));
+			return new ItemStack(MCreatorNetherPearl.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

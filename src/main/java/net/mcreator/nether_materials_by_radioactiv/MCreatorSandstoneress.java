@@ -16,6 +16,6 @@ public class MCreatorSandstoneress extends Elementsnether_materials_by_radioacti
 	{
 		// Furnace recipe: one MCreatorNetherSand.block smelts into one MCreatorNetherBox.block and
 		// gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSand.block, (int) (1)), new ItemStack(MCreatorNetherBox.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSand.block, 1), new ItemStack(MCreatorNetherBox.block, 1), 1.0F);
 	}
 }

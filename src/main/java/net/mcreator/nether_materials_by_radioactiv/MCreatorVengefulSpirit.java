@@ -160,7 +160,7 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 							// d becomes the real distance so each push adds exactly 0.1 along the
 							// direction; e.g. dx 3, dy 0, dz 4 gives d 5 and pushes of 0.06, 0,
 							// 0.08.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d))
 							{
 								EntityCustom.this.field_70159_w += dx / d * 0.1D;
@@ -213,7 +213,7 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151073_bk, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
@@ -252,18 +252,18 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 			super.func_110147_ax();
 			// Each attribute is set only if it exists on this entity; values are 2, 2, 1000 and 5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(MCreatorAmethystPendant.body, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAmethystPendant.body, 1).func_77973_b(), 1);
 		}
 
 		public void func_191986_a(float strafe, float up, float forward)
