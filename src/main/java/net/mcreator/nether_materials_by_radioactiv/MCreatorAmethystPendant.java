@@ -45,9 +45,6 @@ public class MCreatorAmethystPendant extends Elementsnether_materials_by_radioac
 			// procedure.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAmethystPendantBodyTickEvent.executeProcedure($_dependencies);

@@ -69,13 +69,13 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 			};
 			// The armor layer rebuilds its two models at sizes 0.5 and 1.0, so worn armor draws
 			// around the biped body.
-			customRender.func_177094_a((new LayerBipedArmor(customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);
 				}
-			}));
+			});
 			return customRender;
 		});
 	}
@@ -109,8 +109,7 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 
 		@Override
 		protected Item func_146068_u() {
-			ItemStack itemStack = new ItemStack(Items.field_151072_bj, 1);
-			return itemStack.func_77973_b();
+			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
 		}
 
 		@Override
