@@ -38,16 +38,16 @@ public class MCreatorAmethystPendant extends Elementsnether_materials_by_radioac
 	public void initElements() {
 		// The arguments are the name, texture prefix, durability factor 25, per-slot protection
 		// {2, 5, 4, 2}, enchantability 9, no equip sound and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTPENDANT",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTPENDANT",
 				"nether_materials_by_radioactiv:creeperawman_", 25, new int[]{2, 5, 4, 2}, 9, null, 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// This runs every tick while the piece is worn. Only the wearer is passed on to the
 			// procedure.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAmethystPendantBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAmethystPendantBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("amethystpendantbody").setRegistryName("amethystpendantbody")
 				.func_77637_a(MCreatorNetherMaterialabyRadioactiv.tab));

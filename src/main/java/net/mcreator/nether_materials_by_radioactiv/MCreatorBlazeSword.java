@@ -42,9 +42,9 @@ public class MCreatorBlazeSword extends Elementsnether_materials_by_radioactiv.M
 				// entity reaches the procedure, not sourceentity, and the method always returns
 				// true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBlazeSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBlazeSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("blazesword").setRegistryName("blazesword")

@@ -131,10 +131,10 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 				{
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis is offset by a value in [-16, 16); e.g. nextFloat 0.75 gives +8.
-					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
+					double targetX = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetY = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetZ = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
 				}
 			});
 			// Flying movement: accelerates toward the target point and stops waiting if the path is blocked
@@ -142,7 +142,7 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 			{
 				// Movement is re-evaluated only when this runs out, so pushes happen in bursts
 				// rather than every tick.
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c()
 				{
@@ -152,11 +152,11 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
 						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
-						if (this.patchChangeTimer-- <= 0)
+						if (this.courseChangeTimer-- <= 0)
 						{
 							// After the post-decrement the timer reads -1, so it restarts at 1 to
 							// 5 and the next push comes 2 to 6 ticks later.
-							this.patchChangeTimer = this.patchChangeTimer + EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							this.courseChangeTimer = this.courseChangeTimer + EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the real distance so each push adds exactly 0.1 along the
 							// direction; e.g. dx 3, dy 0, dz 4 gives d 5 and pushes of 0.06, 0,
 							// 0.08.
@@ -178,15 +178,15 @@ public class MCreatorVengefulSpirit extends Elementsnether_materials_by_radioact
 				}
 
 				// Slides the bounding box toward the point in unit steps, one per whole block of
-				// distance below par; par 5 checks offsets 1 to 4. For par 1 or less nothing is
+				// distance; distance 5 checks offsets 1 to 4. For distance 1 or less nothing is
 				// checked and it returns true.
-				private boolean isNotColliding(double x, double y, double z, double par)
+				private boolean isNotColliding(double x, double y, double z, double distance)
 				{
-					double dx = (x - EntityCustom.this.field_70165_t) / par;
-					double dy = (y - EntityCustom.this.field_70163_u) / par;
-					double dz = (z - EntityCustom.this.field_70161_v) / par;
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i)
+					for (int i = 1; i < distance; ++i)
 					{
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
