@@ -39,7 +39,7 @@ public class MCreatorNetherSword extends Elementsnether_materials_by_radioactiv.
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is used only for its key set. The value 1 is never read, so the result
 				// is {"sword"}.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
