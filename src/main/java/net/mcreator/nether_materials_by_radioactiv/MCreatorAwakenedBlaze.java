@@ -99,7 +99,7 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBlazeSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBlazeSword.item, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class MCreatorAwakenedBlaze extends Elementsnether_materials_by_radioacti
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlazeSword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlazeSword.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnether_materials_by_radioactiv.ModElement.Tag
 public class MCreatorAwakenedNetherSword extends Elementsnether_materials_by_radioactiv.ModElement {
 	@GameRegistry.ObjectHolder("nether_materials_by_radioactiv:awakenednethersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAwakenedNetherSword(Elementsnether_materials_by_radioactiv instance) {
 		super(instance, 14);
 	}
@@ -42,6 +42,6 @@ public class MCreatorAwakenedNetherSword extends Elementsnether_materials_by_rad
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder, so it must run after the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_materials_by_radioactiv:awakenednethersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_materials_by_radioactiv:awakenednethersword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnether_materials_by_radioactiv.ModElement.Tag
 public class MCreatorBlazeSword extends Elementsnether_materials_by_radioactiv.ModElement {
 	@GameRegistry.ObjectHolder("nether_materials_by_radioactiv:blazesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlazeSword(Elementsnether_materials_by_radioactiv instance) {
 		super(instance, 18);
 	}
@@ -54,6 +54,6 @@ public class MCreatorBlazeSword extends Elementsnether_materials_by_radioactiv.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_materials_by_radioactiv:blazesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_materials_by_radioactiv:blazesword", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnether_materials_by_radioactiv.ModElement.Tag
 public class MCreatorCursedBook extends Elementsnether_materials_by_radioactiv.ModElement {
 	@GameRegistry.ObjectHolder("nether_materials_by_radioactiv:cursedbook")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCursedBook(Elementsnether_materials_by_radioactiv instance) {
 		super(instance, 15);
 	}
@@ -24,6 +24,6 @@ public class MCreatorCursedBook extends Elementsnether_materials_by_radioactiv.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_materials_by_radioactiv:cursedbook", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_materials_by_radioactiv:cursedbook", "inventory"));
 	}
 }

@@ -74,11 +74,11 @@ public class MCreatorCursedShelf extends Elementsnether_materials_by_radioactiv.
 
 		/**
 		 * This ignores fortune and does not call super, so the shelf itself never drops. It always
-		 * drops three MCreatorCursedBook.block items.
+		 * drops three MCreatorCursedBook.item items.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCursedBook.block, 3));
+			drops.add(new ItemStack(MCreatorCursedBook.item, 3));
 		}
 
 		/**

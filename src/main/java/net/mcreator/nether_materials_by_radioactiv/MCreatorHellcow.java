@@ -104,7 +104,7 @@ public class MCreatorHellcow extends Elementsnether_materials_by_radioactiv.ModE
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSpicyBeef.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSpicyBeef.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class MCreatorHellfire extends Elementsnether_materials_by_radioactiv.Mod
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The main hand holds the same item that func_146068_u returns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHellTrident.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHellTrident.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
 		}
@@ -136,7 +136,7 @@ public class MCreatorHellfire extends Elementsnether_materials_by_radioactiv.Mod
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHellTrident.block, 1).func_77973_b();
+			return new ItemStack(MCreatorHellTrident.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class MCreatorNetherBox extends Elementsnether_materials_by_radioactiv.Mo
 				IBlockState state, int fortune) {
 			// Always drops one item from MCreatorNetherPearl, whatever the fortune. The box never
 			// drops itself.
-			dropsList.add(new ItemStack(MCreatorNetherPearl.block, 1));
+			dropsList.add(new ItemStack(MCreatorNetherPearl.item, 1));
 		}
 
 	}

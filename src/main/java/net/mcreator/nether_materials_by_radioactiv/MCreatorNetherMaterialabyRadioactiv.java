@@ -14,14 +14,14 @@ public class MCreatorNetherMaterialabyRadioactiv extends Elementsnether_material
 	}
 
 	/**
-	 * Built when this class loads. The icon reads MCreatorNetherPearl.block, which must be
+	 * Built when this class loads. The icon reads MCreatorNetherPearl.item, which must be
 	 * registered by the time the icon is first asked for.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabnethermaterialabyradioactiv") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNetherPearl.block, 1);
+			return new ItemStack(MCreatorNetherPearl.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherSword extends Elementsnether_materials_by_radioactiv.ModElement {
 
 	@GameRegistry.ObjectHolder("nether_materials_by_radioactiv:nethersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherSword(Elementsnether_materials_by_radioactiv instance) {
 		super(instance, 4);
@@ -50,8 +50,8 @@ public class MCreatorNetherSword extends Elementsnether_materials_by_radioactiv.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the injected item, so it needs the registry to have filled block first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Uses the injected item, so it needs the registry to have filled item first.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nether_materials_by_radioactiv:nethersword", "inventory"));
 	}
 

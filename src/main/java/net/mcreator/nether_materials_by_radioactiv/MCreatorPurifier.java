@@ -22,7 +22,7 @@ public class MCreatorPurifier extends Elementsnether_materials_by_radioactiv.Mod
 	 * depends on that, so this id, the registry name and the model path must all stay "purifier".
 	 */
 	@GameRegistry.ObjectHolder("nether_materials_by_radioactiv:purifier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurifier(Elementsnether_materials_by_radioactiv instance)
 	{
 		super(instance, 24);
@@ -56,6 +56,6 @@ public class MCreatorPurifier extends Elementsnether_materials_by_radioactiv.Mod
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		ModelLoader
-				.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_materials_by_radioactiv:purifier", "inventory"));
+				.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_materials_by_radioactiv:purifier", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorSpicyBeef extends Elementsnether_materials_by_radioactiv.Mo
 	 * constructor and the model path below.
 	 */
 	@GameRegistry.ObjectHolder("nether_materials_by_radioactiv:spicybeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpicyBeef(Elementsnether_materials_by_radioactiv instance)
 	{
 		super(instance, 42);
@@ -35,7 +35,7 @@ public class MCreatorSpicyBeef extends Elementsnether_materials_by_radioactiv.Mo
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		ModelLoader
-				.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_materials_by_radioactiv:spicybeef", "inventory"));
+				.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_materials_by_radioactiv:spicybeef", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

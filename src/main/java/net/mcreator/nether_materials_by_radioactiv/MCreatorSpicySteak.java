@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSpicySteak extends Elementsnether_materials_by_radioactiv.ModElement
 {
 	@GameRegistry.ObjectHolder("nether_materials_by_radioactiv:spicysteak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpicySteak(Elementsnether_materials_by_radioactiv instance)
 	{
 		super(instance, 43);
@@ -30,7 +30,7 @@ public class MCreatorSpicySteak extends Elementsnether_materials_by_radioactiv.M
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		ModelLoader
-				.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_materials_by_radioactiv:spicysteak", "inventory"));
+				.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_materials_by_radioactiv:spicysteak", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

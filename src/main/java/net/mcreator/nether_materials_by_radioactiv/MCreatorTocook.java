@@ -17,6 +17,6 @@ public class MCreatorTocook extends Elementsnether_materials_by_radioactiv.ModEl
 		// Smelting one spicy beef yields one spicy steak and 1.0 experience; both holders must
 		// already be filled when init runs.
 		GameRegistry
-				.addSmelting(new ItemStack(MCreatorSpicyBeef.block, 1), new ItemStack(MCreatorSpicySteak.block, 1), 1.0F);
+				.addSmelting(new ItemStack(MCreatorSpicyBeef.item, 1), new ItemStack(MCreatorSpicySteak.item, 1), 1.0F);
 	}
 }

@@ -47,7 +47,7 @@ class ItemsAndBlocksTest {
 	void creativeTabShowsOneNetherPearlWithoutSearchBarAndHoldsTheModsItemsAndBlocks() {
 		CreativeTabs tab = MCreatorNetherMaterialabyRadioactiv.tab;
 		ItemStack icon = tab.func_78016_d();
-		assertSame(MCreatorNetherPearl.block, icon.func_77973_b());
+		assertSame(MCreatorNetherPearl.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
@@ -59,12 +59,12 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void swordsCarryTheirToolMaterialsAndReportOnlyTheSwordClass() {
-		assertSword(MCreatorNetherSword.block, 250, 15);
-		assertSword(MCreatorAwakenedNetherSword.block, 1000, 20);
-		assertSword(MCreatorBlazeSword.block, 33, 7.5F);
-		assertSword(MCreatorPurifier.block, 1, 400);
-		assertEquals(122, ((ItemSword) MCreatorPurifier.block).field_150933_b.func_77995_e());
-		assertTrue(MCreatorPurifier.block.func_77636_d(new ItemStack(MCreatorPurifier.block, 1)));
+		assertSword(MCreatorNetherSword.item, 250, 15);
+		assertSword(MCreatorAwakenedNetherSword.item, 1000, 20);
+		assertSword(MCreatorBlazeSword.item, 33, 7.5F);
+		assertSword(MCreatorPurifier.item, 1, 400);
+		assertEquals(122, ((ItemSword) MCreatorPurifier.item).field_150933_b.func_77995_e());
+		assertTrue(MCreatorPurifier.item.func_77636_d(new ItemStack(MCreatorPurifier.item, 1)));
 	}
 
 	private static void assertSword(Item sword, int maxUses, float damage) {
@@ -73,7 +73,7 @@ class ItemsAndBlocksTest {
 		assertEquals(maxUses, material.func_77997_a());
 		assertEquals(4F, material.func_77998_b());
 		assertEquals(damage, material.func_78000_c());
-		if (sword != MCreatorPurifier.block)
+		if (sword != MCreatorPurifier.item)
 			assertEquals(2, material.func_77995_e());
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 	}
@@ -81,7 +81,7 @@ class ItemsAndBlocksTest {
 	@Test
 	void blazeSwordSetsTheStruckMobOnFire() {
 		EntityZombie mob = new EntityZombie(world);
-		assertTrue(MCreatorBlazeSword.block.func_77644_a(new ItemStack(MCreatorBlazeSword.block, 1), mob, new EntityPlayerMP(world)));
+		assertTrue(MCreatorBlazeSword.item.func_77644_a(new ItemStack(MCreatorBlazeSword.item, 1), mob, new EntityPlayerMP(world)));
 		assertTrue(mob.func_70027_ad());
 	}
 
@@ -113,8 +113,8 @@ class ItemsAndBlocksTest {
 	void beaconBasesAndBlockDrops() {
 		assertTrue(MCreatorBlockOfAmethyst.block.isBeaconBase(world, pos, pos));
 		assertTrue(MCreatorNetherBox.block.isBeaconBase(world, pos, pos));
-		assertDrops(MCreatorNetherBox.block, MCreatorNetherPearl.block, 1);
-		assertDrops(MCreatorCursedShelf.block, MCreatorCursedBook.block, 3);
+		assertDrops(MCreatorNetherBox.block, MCreatorNetherPearl.item, 1);
+		assertDrops(MCreatorCursedShelf.block, MCreatorCursedBook.item, 3);
 	}
 
 	private void assertDrops(Block block, Item item, int count) {
@@ -151,7 +151,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void spicyBeefIsEatenWolfFoodAndSpicySteakIsFood() {
-		ItemFood beef = (ItemFood) MCreatorSpicyBeef.block;
+		ItemFood beef = (ItemFood) MCreatorSpicyBeef.item;
 		ItemStack stack = new ItemStack(beef, 1);
 		assertEquals(4, beef.func_150905_g(stack));
 		assertEquals(0.3F, beef.func_150906_h(stack));
@@ -159,14 +159,14 @@ class ItemsAndBlocksTest {
 		assertTrue(beef.field_77852_bZ);
 		assertEquals(64, beef.func_77639_j());
 		assertEquals(EnumAction.EAT, beef.func_77661_b(stack));
-		assertTrue(MCreatorSpicySteak.block instanceof ItemFood);
+		assertTrue(MCreatorSpicySteak.item instanceof ItemFood);
 	}
 
 	@Test
 	void smeltingGivesTheResultAndOneExperience() {
 		assertSmelts(new ItemStack(MCreatorNetherrackGoldOre.block, 1), Items.field_151043_k);
 		assertSmelts(new ItemStack(MCreatorNetherSand.block, 1), Item.func_150898_a(MCreatorNetherBox.block));
-		assertSmelts(new ItemStack(MCreatorSpicyBeef.block, 1), MCreatorSpicySteak.block);
+		assertSmelts(new ItemStack(MCreatorSpicyBeef.item, 1), MCreatorSpicySteak.item);
 	}
 
 	private static void assertSmelts(ItemStack input, Item result) {

@@ -54,7 +54,7 @@ class MobsTest {
 		assertSpawnsInHell(MCreatorAwakenedBlaze.EntityCustom.class, EnumCreatureType.CREATURE, 6, 1, 3);
 		MCreatorAwakenedBlaze.EntityCustom blaze = new MCreatorAwakenedBlaze.EntityCustom(world);
 		assertTrue(blaze.func_70045_F());
-		assertSame(MCreatorBlazeSword.block, blaze.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorBlazeSword.item, blaze.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertAttributes(blaze, 1, 0.6, 100);
 		assertEquals(1, blaze.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertSame(Items.field_151072_bj, blaze.func_146068_u());
@@ -82,7 +82,7 @@ class MobsTest {
 		assertFalse(cow.func_70877_b(new ItemStack(Items.field_151116_aA, 1)));
 		assertFalse(cow.func_70877_b(null));
 		assertTrue(cow.func_90011_a(cow) instanceof MCreatorHellcow.EntityCustom);
-		assertSame(MCreatorSpicyBeef.block, cow.func_146068_u());
+		assertSame(MCreatorSpicyBeef.item, cow.func_146068_u());
 		assertEquals(1.3F, cow.func_70047_e());
 		assertEquals(LoadedMod.name("mod.entity.hellcow"), cow.func_184639_G().getRegistryName());
 		assertAttributes(cow, 0, 0.3, 10);
@@ -95,7 +95,7 @@ class MobsTest {
 		assertEquals("Hellfire", hellfire.func_145748_c_().func_150260_c());
 		assertFalse(hellfire.func_70692_ba());
 		assertFalse(hellfire.func_184222_aU());
-		assertSame(MCreatorHellTrident.block, hellfire.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorHellTrident.item, hellfire.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, hellfire.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertAttributes(hellfire, 5, 0.3, 300);
 		assertEquals(3, hellfire.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
